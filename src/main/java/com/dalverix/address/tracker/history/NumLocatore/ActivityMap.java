@@ -126,14 +126,12 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Rajasthan Telecom Region"))
 
 		{
-			// The next branch tests this same string again. The first match wins, so only these
-			// coordinates are ever used for this region.
 			latitude=26.5727;
 			longitude= 73.8390;
 		}
 
 
-		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Rajasthan Telecom Region"))
+		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Punjab Telecom Region"))
 
 		{
 			latitude=30.79;
