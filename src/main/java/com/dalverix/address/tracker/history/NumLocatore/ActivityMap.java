@@ -346,8 +346,8 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("American Samoa"))
 		{
-			latitude= 14.2667;
-			longitude= 171.20;
+			latitude= -14.2667;
+			longitude= -171.20;
 
 		}
 
@@ -362,7 +362,7 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Angola"))
 		{
-			latitude= 11.2135;
+			latitude= -11.2135;
 			longitude= 17.8770;
 
 		}
@@ -371,15 +371,15 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Anguilla"))
 		{
 			latitude= 18.2232;
-			longitude= 63.0501;
+			longitude= -63.0501;
 
 		}
 
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Antarctica"))
 		{
-			latitude= 62.0;
-			longitude= 58.0;
+			latitude= -62.0;
+			longitude= -58.0;
 
 		}
 
@@ -387,7 +387,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Antigua and Barbuda"))
 		{
 			latitude= 17.087635;
-			longitude= 61.772346;
+			longitude= -61.772346;
 
 		}
 
@@ -411,15 +411,15 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Aruba"))
 		{
 			latitude= 12.5124;
-			longitude= 69.9789;
+			longitude= -69.9789;
 
 		}
 
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Ascension"))
 		{
-			latitude= 7.9467;
-			longitude= 14.3559;
+			latitude= -7.9467;
+			longitude= -14.3559;
 
 		}
 
@@ -483,7 +483,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Barbados"))
 		{
 			latitude= 13.1776;
-			longitude= 59.5412;
+			longitude= -59.5412;
 
 		}
 
@@ -491,7 +491,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Barbuda"))
 		{
 			latitude= 17.6266;
-			longitude= 61.7713;
+			longitude= -61.7713;
 
 		}
 
@@ -506,8 +506,8 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Belgium"))
 		{
-			latitude= 66.830925;
-			longitude= -69.60080;
+			latitude= 50.850346;
+			longitude= 4.351721;
 
 		}
 
@@ -531,7 +531,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Bermuda"))
 		{
 			latitude= 32.3078;
-			longitude= 64.7505;
+			longitude= -64.7505;
 
 		}
 
@@ -555,7 +555,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Bonaire"))
 		{
 			latitude= 12.2019;
-			longitude= 68.2624;
+			longitude= -68.2624;
 
 		}
 
@@ -587,7 +587,7 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("British indian ocean Trritory"))
 		{
-			latitude= 6.3432;
+			latitude= -6.3432;
 			longitude= 71.8765;
 
 		}
@@ -649,26 +649,26 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Cameroon"))
 		{
-			latitude= 76.4914;
-			longitude= 103.8812;
+			latitude= 3.848033;
+			longitude= 11.502075;
 		}
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Canada"))
 		{
 			latitude= 72.6766;
-			longitude= 99.4692;
+			longitude= -99.4692;
 		}
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Cape Verde"))
 		{
 			latitude= 16.5388;
-			longitude= 23.0418;
+			longitude= -23.0418;
 		}
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Caribbean Netherlands"))
 		{
 			latitude= 12.1784;
-			longitude= 68.2385;
+			longitude= -68.2385;
 		}
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Cayman Islands"))
@@ -692,8 +692,8 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Chatham Island, New Zealand"))
 		{
-			latitude= 44.0058;
-			longitude= 176.5401;
+			latitude= -44.0058;
+			longitude= -176.5401;
 		}
 
 
@@ -712,7 +712,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Christmas Island"))
 		{
 			latitude= 1.8721;
-			longitude= 157.4278;
+			longitude= -157.4278;
 		}
 
 
@@ -760,7 +760,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Costa Rica"))
 		{
 			latitude= 5.5282;
-			longitude= 87.0574;
+			longitude= -87.0574;
 		}
 
 
@@ -795,7 +795,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Curacao"))
 		{
 			latitude= 12.1224;
-			longitude= 68.8824;
+			longitude= -68.8824;
 		}
 
 
@@ -830,7 +830,7 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Diego Garcia"))
 		{
-			latitude= 7.3195;
+			latitude= -7.3195;
 			longitude= 72.4229;
 		}
 
@@ -850,7 +850,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Dominican Republic"))
 		{
 			latitude= 18.356;
-			longitude= 69.0028;
+			longitude= -69.0028;
 		}
 
 
@@ -865,8 +865,8 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Easter Island"))
 		{
-			latitude= 27.1127;
-			longitude= 109.3497;
+			latitude= -27.1127;
+			longitude= -109.3497;
 		}
 
 
@@ -885,8 +885,8 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("El salvador"))
 		{
-			latitude= 24.0776;
-			longitude= 74.476;
+			latitude= 13.69294;
+			longitude= -89.21819;
 		}
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Ellipso"))
@@ -933,8 +933,8 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Falkland islands"))
 		{
-			latitude= 51.7963;
-			longitude= 59.5236;
+			latitude= -51.7963;
+			longitude= -59.5236;
 		}
 
 
@@ -946,7 +946,7 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Fiji"))
 		{
-			latitude= 17.7134;
+			latitude= -17.7134;
 			longitude= 178.0650;
 		}
 
@@ -960,7 +960,7 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("France"))
 		{
-			latitude= 15.8887;
+			latitude= -15.8887;
 			longitude= 54.5215;
 		}
 
@@ -1008,8 +1008,8 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Georgia"))
 		{
-			latitude= 54.4296;
-			longitude= 36.5879;
+			latitude= 41.715138;
+			longitude= 44.827096;
 		}
 
 
@@ -1028,8 +1028,8 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Gibraltar"))
 		{
-			latitude= 41.6583;
-			longitude= 82.8213;
+			latitude= 36.140751;
+			longitude= -5.353585;
 		}
 
 
@@ -1049,13 +1049,13 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Grenada"))
 		{
 			latitude= 12.1186;
-			longitude= 61.6898;
+			longitude= -61.6898;
 		}
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Guadeloupe"))
 		{
 			latitude= 16.265;
-			longitude= 61.551;
+			longitude= -61.551;
 		}
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Guam"))
@@ -1075,14 +1075,14 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Guernsey"))
 		{
 			latitude= 49.4482;
-			longitude= 2.5895;
+			longitude= -2.5895;
 		}
 
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Guinea"))
 		{
-			latitude= -4.343673;
-			longitude= 152.268784;
+			latitude= 9.641185;
+			longitude= -13.578401;
 		}
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Guinea-Bissau"))
@@ -1095,7 +1095,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Guyana"))
 		{
 			latitude= 6.8465;
-			longitude= 58.5201;
+			longitude= -58.5201;
 		}
 
 
@@ -1110,15 +1110,15 @@ public class ActivityMap extends Activity {
 		{
 			// The key has an opening parenthesis and no closing one. A caller has to send exactly
 			// that text to match.
-			latitude= 12.45332;
-			longitude= 41.90236;
+			latitude= 41.90236;
+			longitude= 12.45332;
 		}
 
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Honduras"))
 		{
 			latitude= 16.3298;
-			longitude= 86.5300;
+			longitude= -86.5300;
 		}
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Hong Kong"))
@@ -1137,7 +1137,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Iceland"))
 		{
 			latitude= 64.9631;
-			longitude= 19.0208;
+			longitude= -19.0208;
 		}
 
 
@@ -1158,7 +1158,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Ireland"))
 		{
 			latitude= 53.1424;
-			longitude= 7.6921;
+			longitude= -7.6921;
 		}
 
 
@@ -1184,7 +1184,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Jamaica"))
 		{
 			latitude= 18.2500;
-			longitude= 77.5000;
+			longitude= -77.5000;
 		}
 
 
@@ -1198,7 +1198,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Jersey"))
 		{
 			latitude= 49.2138;
-			longitude= 2.1358;
+			longitude= -2.1358;
 		}
 
 
@@ -1225,8 +1225,8 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Kiribati"))
 		{
-			latitude= 3.3704;
-			longitude= 168.734;
+			latitude= -3.3704;
+			longitude= -168.734;
 		}
 
 
@@ -1349,8 +1349,8 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Mali"))
 		{
-			latitude= 16.34250;
-			longitude= 179.3535;
+			latitude= 12.639232;
+			longitude= -8.002889;
 		}
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Malta"))
@@ -1370,7 +1370,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Martinique"))
 		{
 			latitude= 14.6818;
-			longitude= 61.0006;
+			longitude= -61.0006;
 		}
 
 
@@ -1383,7 +1383,7 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Mauritius"))
 		{
-			latitude= 20.30;
+			latitude= -20.30;
 			longitude= 57.5833;
 		}
 
@@ -1411,7 +1411,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Midway Island"))
 		{
 			latitude= 28.2072;
-			longitude= 177.3735;
+			longitude= -177.3735;
 		}
 
 
@@ -1454,20 +1454,20 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Montserrat"))
 		{
 			latitude= 16.7432;
-			longitude= 62.1923;
+			longitude= -62.1923;
 		}
 
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Morocco"))
 		{
-			latitude= 25.940556;
-			longitude= -81.714722;
+			latitude= 34.020882;
+			longitude= -6.841650;
 		}
 
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Mozambique"))
 		{
-			latitude= 15.0364;
+			latitude= -15.0364;
 			longitude= 40.7323;
 		}
 
@@ -1481,7 +1481,7 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Nauru"))
 		{
-			latitude= 0.5500;
+			latitude= -0.5500;
 			longitude= 166.9167;
 		}
 
@@ -1503,7 +1503,7 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Nevis"))
 		{
 			latitude= 17.15540;
-			longitude= 62.579600;
+			longitude= -62.579600;
 		}
 
 
@@ -1537,8 +1537,8 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Niue"))
 		{
-			latitude= 19.0738;
-			longitude= 169.8521;
+			latitude= -19.0738;
+			longitude= -169.8521;
 		}
 
 
@@ -1551,7 +1551,7 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("North Korea"))
 		{
-			latitude= -37.666664;
+			latitude= 37.666664;
 			longitude= 125.691163902;
 		}
 
@@ -1597,7 +1597,7 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Papua New Guinea"))
 		{
-			latitude= 5.0122;
+			latitude= -5.0122;
 			longitude= 141.3470;
 		}
 
@@ -1692,14 +1692,14 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Saint Barthelemy"))
 		{
 			latitude= 17.9005;
-			longitude= 62.8206;
+			longitude= -62.8206;
 		}
 
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Saint Helena"))
 		{
-			latitude= 15.9650;
-			longitude= 5.7089;
+			latitude= -15.9650;
+			longitude= -5.7089;
 		}
 
 
@@ -1713,14 +1713,14 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Saint Lucia"))
 		{
 			latitude= 13.91670;
-			longitude= 60.98330;
+			longitude= -60.98330;
 		}
 
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Saint Martin"))
 		{
 			latitude= 18.07080;
-			longitude= 63.05010;
+			longitude= -63.05010;
 		}
 
 
@@ -1740,15 +1740,15 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Samoa"))
 		{
-			latitude= 13.7590;
-			longitude= 172.1046;
+			latitude= -13.7590;
+			longitude= -172.1046;
 		}
 
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("San Marino"))
 		{
-			latitude= 25.790700;
-			longitude= 80.162500;
+			latitude= 43.942360;
+			longitude= 12.457777;
 		}
 
 
@@ -1782,7 +1782,7 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Seychelles"))
 		{
-			latitude= 4.67960;
+			latitude= -4.67960;
 			longitude= 55.492000;
 		}
 
@@ -1843,8 +1843,8 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("South Ossetia"))
 		{
-			latitude= -54.4306908;
-			longitude= -36.9869112;
+			latitude= 42.2276;
+			longitude= 43.9686;
 		}
 
 
@@ -1899,8 +1899,8 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Sweden"))
 		{
-			latitude= 25.2252;
-			longitude= 55.1642;
+			latitude= 59.329323;
+			longitude= 18.068581;
 		}
 
 
@@ -1959,8 +1959,8 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Tokelau"))
 		{
-			latitude= 9.2002;
-			longitude= 171.8484;
+			latitude= -9.2002;
+			longitude= -171.8484;
 		}
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Tonga"))
@@ -1973,14 +1973,14 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Trinidad and Tobago"))
 		{
 			latitude= 10.69180;
-			longitude= 61.222500;
+			longitude= -61.222500;
 		}
 
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Tristan da Cunha"))
 		{
-			latitude= 37.1052;
-			longitude= 12.2777;
+			latitude= -37.1052;
+			longitude= -12.2777;
 		}
 
 
@@ -2013,7 +2013,7 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Tuvalu"))
 		{
-			latitude= 7.10950;
+			latitude= -7.10950;
 			longitude= 177.64930;
 		}
 
@@ -2047,13 +2047,13 @@ public class ActivityMap extends Activity {
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("United States"))
 		{
 			latitude= 18.3358;
-			longitude= 64.8963;
+			longitude= -64.8963;
 		}
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Uruguay"))
 		{
-			latitude= 65.2334;
-			longitude= 64.2334;
+			latitude= -34.901112;
+			longitude= -56.164532;
 		}
 
 
@@ -2100,8 +2100,8 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Wallis and Futuna"))
 		{
-			latitude= 14.2938;
-			longitude= 178.1165;
+			latitude= -14.2938;
+			longitude= -178.1165;
 		}
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("West Bank"))
@@ -2125,14 +2125,14 @@ public class ActivityMap extends Activity {
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Zanzibar"))
 		{
-			latitude= 6.1357;
+			latitude= -6.1357;
 			longitude= 39.3621;
 		}
 
 
 		else if (getIntent().getStringExtra("region").equalsIgnoreCase("Zimbabwe"))
 		{
-			latitude= 19.0154;
+			latitude= -19.0154;
 			longitude= 29.1549;
 		}
 
@@ -2192,10 +2192,13 @@ public class ActivityMap extends Activity {
 		String uri = "geo:"+latitude+","+longitude;
 
 		// For example, this yields "geo:26.14,91.77?q=26.14%2C91.77(Assam...)&z=16". The z=16
-		// value asks the handling app for a street-level zoom. The call throws
-		// ActivityNotFoundException if no installed app handles geo: URIs.
-		startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-				Uri.parse(uri+"?q="+encodedAddress+"&z=16" + "")));
+		// value asks the handling app for a street-level zoom. If no installed app handles geo:
+		// URIs, nothing opens and the screen still closes below.
+		try {
+			startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+					Uri.parse(uri+"?q="+encodedAddress+"&z=16" + "")));
+		} catch (android.content.ActivityNotFoundException e) {
+		}
 
 		// finish() is called right after handing off, so pressing back from the map app skips this
 		// screen, whose layout never shows anything useful.
