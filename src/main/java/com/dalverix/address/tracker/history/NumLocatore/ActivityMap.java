@@ -1,6 +1,7 @@
 package com.dalverix.address.tracker.history.NumLocatore;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -2195,9 +2196,9 @@ public class ActivityMap extends Activity {
 		// value asks the handling app for a street-level zoom. If no installed app handles geo:
 		// URIs, nothing opens and the screen still closes below.
 		try {
-			startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-					Uri.parse(uri+"?q="+encodedAddress+"&z=16" + "")));
-		} catch (android.content.ActivityNotFoundException e) {
+			startActivity(new Intent(Intent.ACTION_VIEW,
+					Uri.parse(uri+"?q="+encodedAddress+"&z=16")));
+		} catch (ActivityNotFoundException e) {
 		}
 
 		// finish() is called right after handing off, so pressing back from the map app skips this
